@@ -1,0 +1,54 @@
+package com.ibm.dl.schema.cdm.app.db.oracle;
+
+import com.ibm.dl.schema.cdm.core.IDML_LogicalElement;
+
+import java.util.List;
+
+/**
+ * Model element for an Oracle control file. Size is held as a Long, so values beyond the int range
+ * fit.
+ */
+public class IDML_OracleControlFile extends IDML_LogicalElement {
+	// Attribute names
+	public static final String ATTR_Size = "cdm:Size";
+	public static final String ATTR_Name = "cdm:Name";
+
+	protected IDML_OracleControlFile(String cep, String id) {
+		super(cep, id);
+	}
+
+	public IDML_OracleControlFile(String id) {
+		this("cdm:app.db.oracle.OracleControlFile", id);
+	}
+
+	protected IDML_OracleControlFile(String cep, String id, List p_listAttr) {
+		super(cep, id, p_listAttr);
+	}
+
+	public IDML_OracleControlFile(String id, List p_listAttr) {
+		this("cdm:app.db.oracle.OracleControlFile", id, p_listAttr);
+	}
+
+	/**
+	 * The cast needs a Long; an Integer stored under "cdm:Size" would throw ClassCastException.
+	 */
+	public Long getAttributeSize() {
+		Long v = (Long) super.getAttribute(ATTR_Size).getValue();
+		return v;
+	}
+
+	public void setAttributeSize(Long value) {
+		super.addAttribute(ATTR_Size, value);
+	}
+
+
+	public String getAttributeName() {
+		String v = (String) super.getAttribute(ATTR_Name).getValue();
+		return v;
+	}
+
+	public void setAttributeName(String value) {
+		super.addAttribute(ATTR_Name, value);
+	}
+
+}

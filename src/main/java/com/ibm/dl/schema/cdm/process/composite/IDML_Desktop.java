@@ -1,0 +1,75 @@
+package com.ibm.dl.schema.cdm.process.composite;
+
+import com.ibm.dl.schema.cdm.process.IDML_Composite;
+
+import java.util.List;
+
+/** <p>CDM Domain Model Element Interface</p>
+ *  <hr/>
+ *  <p>
+ *    Desktop can be seen as a container containing a list of managed elements.
+ *  </p>
+*/
+
+public class IDML_Desktop extends IDML_Composite {
+
+	/**
+	 *
+	 * Constructor for class extension.
+	 *
+	 *
+	 * @param elementTypeID String.
+	 * @param objectID String.
+	 *
+	*/
+	protected IDML_Desktop(String elementTypeID, String objectID) {
+		// Subclasses pass their own type ID; container behaviour comes from IDML_Composite.
+		super(elementTypeID, objectID);
+	}
+
+
+	/**
+	 *
+	 * Constructor for class elementTypeID : cdm:process.composite.Desktop.
+	 *
+	 *
+	 * @param objectID String.
+	 *
+	*/
+	public IDML_Desktop(String objectID) {
+		// Fixes the element type to "cdm:process.composite.Desktop".
+		this("cdm:process.composite.Desktop", objectID);
+	}
+
+	/**
+	 *
+	 * Constructor for class extension.
+	 *
+	 *
+	 * @param elementTypeID String.
+	 * @param objectID String.
+	 * @param objectProperties List.
+	 *
+	*/
+	protected IDML_Desktop(String elementTypeID, String objectID, List objectProperties) {
+		// The property list is forwarded unchanged to IDML_Composite.
+		super(elementTypeID, objectID, objectProperties);
+	}
+
+
+	/**
+	 *
+	 * Constructor for class elementTypeID : cdm:process.composite.Desktop, and options (attributes and/or relationships to other objects can be added).
+	 *
+	 *
+	 * @param objectID String.
+	 * @param objectProperties List.
+	 *
+	*/
+	public IDML_Desktop(String objectID, List objectProperties) {
+		// Same as the one-argument form, but with the initial properties passed through.
+		this("cdm:process.composite.Desktop", objectID, objectProperties);
+	}
+
+
+}

@@ -1,0 +1,29 @@
+package com.ibm.dl.schema.cdm.relationships;
+
+import com.ibm.dl.production.IDMLManagedElement;
+import com.ibm.dl.production.IDMLRelationship;
+
+/** This class is the Java representation of relationship accessedViaAsPrimary.
+ */
+public class IDMLRelationshipAccessedViaAsPrimary extends IDMLRelationship {
+
+	/**
+	 * Relationship name passed to IDMLRelationship; must match the schema name
+	 * "cdm:accessedViaAsPrimary", distinct from accessedVia.
+	 */
+	private static final String RELATIONSHIP_ACCESSEDVIAASPRIMARY = "cdm:accessedViaAsPrimary";
+
+/**
+ * Creates a new CDM relationship accessedViaAsPrimary without attributes.
+ * @param source The source element in the new relationship.
+ * @param target The target element in the new relationship.
+ */
+public IDMLRelationshipAccessedViaAsPrimary(IDMLManagedElement source, IDMLManagedElement target) {
+
+	// Created without attributes; argument order fixes which element is source and which is
+	// target.
+	super(RELATIONSHIP_ACCESSEDVIAASPRIMARY, source, target);
+
+}
+
+}
