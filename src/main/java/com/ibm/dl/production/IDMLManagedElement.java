@@ -2,6 +2,7 @@ package com.ibm.dl.production;
 
 import com.ibm.dl.schema.cdm.core.IDML_Attribute;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +15,7 @@ public class IDMLManagedElement {
 	private final String type;
 	private final String name;
 	private final Map<String, IDML_Attribute> attributes = new HashMap<String, IDML_Attribute>();
+	private final List<Object> children = new ArrayList<Object>();
 
 	public IDMLManagedElement(String type, String name) {
 		this.type = type;
@@ -21,13 +23,16 @@ public class IDMLManagedElement {
 	}
 
 	/**
-	 * The children are the element's attributes, as IDML_Attribute entries.
+	 * Keeps every child in order; a child that is an IDML_Attribute is also stored as an attribute.
 	 */
 	public IDMLManagedElement(String type, String name, List children) {
 		this(type, name);
 		for (Object child : children) {
-			IDML_Attribute attribute = (IDML_Attribute) child;
-			addAttribute(attribute.getName(), attribute.getValue());
+			this.children.add(child);
+			if (child instanceof IDML_Attribute) {
+				IDML_Attribute attribute = (IDML_Attribute) child;
+				addAttribute(attribute.getName(), attribute.getValue());
+			}
 		}
 	}
 
@@ -37,6 +42,13 @@ public class IDMLManagedElement {
 
 	public String getName() {
 		return name;
+	}
+
+	/**
+	 * @return the children given to the constructor, in order
+	 */
+	public List<Object> getChildren() {
+		return children;
 	}
 
 	/**

@@ -9,9 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.ibm.cdb.guid.Guid;
 import com.ibm.cdb.guid.GuidFactory;
 import com.ibm.dl.production.IDMLRelationship;
+import com.ibm.dl.schema.cdm.app.j2ee.websphere.IDML_WebSphereJ2EEResource;
 import com.ibm.dl.schema.cdm.core.IDML_Attribute;
 import com.ibm.dl.schema.cdm.core.IDML_Collection;
 import com.ibm.dl.schema.cdm.net.IDML_IpInterface;
+import com.ibm.dl.schema.cdm.process.igs.IDML_ProbeTransaction;
 import com.ibm.dl.schema.cdm.sys.IDML_ComputerSystem;
 import com.ibm.dl.schema.cdm.sys.IDML_OperatingSystem;
 
@@ -63,7 +65,7 @@ public class ModelObjectTest
     }
 
     @Test
-    public void attributeChildrenAreReadThroughTypedGetters()
+    public void childrenAreKeptAndAttributeChildrenAreReadThroughTypedGetters()
     {
         IDML_OperatingSystem os = new IDML_OperatingSystem("linux1", Arrays.asList(
                 new IDML_Attribute(IDML_OperatingSystem.ATTR_OSName, "Linux"),
@@ -72,6 +74,16 @@ public class ModelObjectTest
         assertEquals("cdm:sys.OperatingSystem", os.getType());
         assertEquals("Linux", os.getAttributeOSName());
         assertEquals(Long.valueOf(42L), os.getAttributeBootTime());
+
+        IDML_WebSphereJ2EEResource resource = new IDML_WebSphereJ2EEResource("ds1",
+                Arrays.asList("resources.xml", "server.xml"));
+        assertEquals(Arrays.asList("resources.xml", "server.xml"), resource.getChildren());
+
+        IDML_Attribute name = new IDML_Attribute(IDML_ProbeTransaction.ATTR_TransactionName, "login");
+        IDMLRelationship runsOn = os.createRunsOn(new IDML_ComputerSystem("host1"));
+        IDML_ProbeTransaction transaction = new IDML_ProbeTransaction("t1", Arrays.asList(name, runsOn));
+        assertEquals(Arrays.asList(name, runsOn), transaction.getChildren());
+        assertEquals("login", transaction.getAttributeTransactionName());
     }
 
     @Test
