@@ -1,5 +1,6 @@
 package com.ibm.cdb.guid;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -206,7 +207,7 @@ public class GuidFactory
 
     protected Guid primCreateGuid(MessageDigest md, String value) throws NoSuchAlgorithmException
     {
-        md.update(value.getBytes());
+        md.update(value.getBytes(StandardCharsets.UTF_8));
         byte[] guidArray = md.digest();
         // Keeps the low six bits of octet 8 and sets its top two bits to 10, the variant
         // validateOctets checks.

@@ -23,6 +23,8 @@ public class GuidFactoryTest
         assertNotEquals(guid.toString(), factory.createGuid("host2.example.com").toString());
         byte[] otherNamespace = guid.toByteArray();
         assertNotEquals(guid.toString(), new GuidFactory(otherNamespace).createGuid("host1.example.com").toString());
+        // the name is hashed as UTF-8 whatever the platform charset, so the GUID is the same everywhere
+        assertEquals("f576adbc-5ba2-3959-991d-65d95f453abc", factory.createGuid("caf\u00e9").toString());
 
         byte[] octets = guid.toByteArray();
         assertEquals(0x30, octets[6] & 0xf0);
