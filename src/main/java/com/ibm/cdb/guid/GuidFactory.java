@@ -212,7 +212,7 @@ public class GuidFactory
         // Keeps the low six bits of octet 8 and sets its top two bits to 10, the variant
         // validateOctets checks.
         guidArray[8] &= GUID_RESERVED_MASK;
-        guidArray[8] |= (int) GUID_RESERVED;
+        guidArray[8] |= GUID_RESERVED;
         // Keeps the low nibble of octet 6 and puts 3 in the high nibble, marking a version-3 GUID.
         guidArray[6] &= GUID_VERSION_MASK;
         guidArray[6] |= GUID_VERSION_3;
