@@ -11,11 +11,7 @@ public class EIDML_LoggingStyleEnum
     {
         this.enumValue = enumValue;
     }
-    /**
-     * "Circular" starts with a capital letter while the other two are lowercase, so comparisons on
-     * the output must respect case.
-     */
-    public static final EIDML_LoggingStyleEnum CIRCULAR = new EIDML_LoggingStyleEnum("Circular");
+    public static final EIDML_LoggingStyleEnum CIRCULAR = new EIDML_LoggingStyleEnum("circular");
     public static final EIDML_LoggingStyleEnum ARCHIVED = new EIDML_LoggingStyleEnum("archived");
     public static final EIDML_LoggingStyleEnum LINEAR = new EIDML_LoggingStyleEnum("linear");
     

@@ -14,11 +14,7 @@ public class EIDML_LowPriorityRoutingEnum
     public static final EIDML_LowPriorityRoutingEnum DISABLED = new EIDML_LowPriorityRoutingEnum("disabled");
     public static final EIDML_LowPriorityRoutingEnum ONLY_FOR_POLICY_REASONS = new EIDML_LowPriorityRoutingEnum("onlyForPolicyReasons");
     public static final EIDML_LowPriorityRoutingEnum ONLY_IF_USER_REQUESTED = new EIDML_LowPriorityRoutingEnum("onlyIfUserRequested");
-    /**
-     * "AllowPriority" is capitalised unlike its neighbours; toString returns it exactly as
-     * written.
-     */
-    public static final EIDML_LowPriorityRoutingEnum ALLOW_PRIORITY = new EIDML_LowPriorityRoutingEnum("AllowPriority");
+    public static final EIDML_LowPriorityRoutingEnum ALLOW_PRIORITY = new EIDML_LowPriorityRoutingEnum("allowPriority");
     
     public String toString()
     {

@@ -10,6 +10,8 @@ import com.ibm.cdb.guid.Guid;
 import com.ibm.cdb.guid.GuidFactory;
 import com.ibm.dl.production.IDMLRelationship;
 import com.ibm.dl.schema.cdm.app.j2ee.websphere.IDML_WebSphereJ2EEResource;
+import com.ibm.dl.schema.cdm.app.lotus.IDML_DominoTransactionLogging;
+import com.ibm.dl.schema.cdm.app.lotus.IDML_SMTPConfig;
 import com.ibm.dl.schema.cdm.core.IDML_Attribute;
 import com.ibm.dl.schema.cdm.core.IDML_Collection;
 import com.ibm.dl.schema.cdm.net.IDML_IpInterface;
@@ -59,6 +61,13 @@ public class ModelObjectTest
         ipInterface.setAttributeStatus(EIDML_IpOperationalStateEnum.UP);
         assertEquals("cdm:net.IpInterface", ipInterface.getType());
         assertSame(EIDML_IpOperationalStateEnum.UP, ipInterface.getAttributeStatus());
+
+        IDML_DominoTransactionLogging logging = new IDML_DominoTransactionLogging("log1");
+        logging.setAttributeLoggingStyle(EIDML_LoggingStyleEnum.CIRCULAR);
+        assertEquals("circular", logging.getAttributeLoggingStyle().toString());
+        IDML_SMTPConfig smtp = new IDML_SMTPConfig("smtp1");
+        smtp.setAttributeLowPriorityMailRoutingTimeRange(EIDML_LowPriorityRoutingEnum.ALLOW_PRIORITY);
+        assertEquals("allowPriority", smtp.getAttributeLowPriorityMailRoutingTimeRange().toString());
 
         assertNull(ipInterface.getAttribute(IDML_ModelObject.ATTR_Label));
         assertThrows(NullPointerException.class, () -> ipInterface.getAttributeLabel());
